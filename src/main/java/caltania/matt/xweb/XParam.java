@@ -1,0 +1,7 @@
+package caltania.matt.xweb;
+
+import javax.xml.bind.Element;
+
+public interface XParam extends Element, XwebParameter {
+
+}

@@ -1,0 +1,5 @@
+package caltania.matt.xweb.impl;
+
+public class JAXBVersion {
+    public final static String version = "1.0.6";
+}
