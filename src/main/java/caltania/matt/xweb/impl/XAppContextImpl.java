@@ -136,7 +136,7 @@ public class XAppContextImpl
                     } else {
                         return_state = 2;
                     }
-                    spawnHandlerFromEnterElement((new XAppContextImpl.Unmarshaller(context)), return_state, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), return_state, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class XAppContextImpl
             switch (state) {
                 case  1 :
                     tmpState = 2;
-                    spawnHandlerFromLeaveElement((new XAppContextImpl.Unmarshaller(context)), tmpState, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), tmpState, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("x-app-context" == ___local)&&("" == ___uri)) {
@@ -173,7 +173,7 @@ public class XAppContextImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new XAppContextImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class XAppContextImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new XAppContextImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class XAppContextImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new XAppContextImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

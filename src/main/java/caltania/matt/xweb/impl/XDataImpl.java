@@ -145,7 +145,7 @@ public class XDataImpl
             if (___state == 1) {
                 if ("x-context" == ___local) {
                     if ("" == ___uri) {
-                        spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((XwebImpl) XDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 } else {

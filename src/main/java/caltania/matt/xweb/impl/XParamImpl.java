@@ -170,7 +170,7 @@ public class XParamImpl extends XwebParameterImpl implements XParam, Serializabl
             switch (this.state) {
                 case (1):
                     if (("key" == ___local) && ("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new XParamImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((XwebParameterImpl) XParamImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return;
                     }
                     break;
