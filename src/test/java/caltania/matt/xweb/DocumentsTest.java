@@ -119,12 +119,7 @@ public class DocumentsTest {
     @Test
     public void builtTreeIsWritten() throws Exception {
         XData page = factory.createXData();
-        XwebContext context = factory.createXwebContext();
-        context.setServerName("www.example.org");
-        context.setUserAgent("Mozilla/5.0");
-        context.setUserLocale("en_GB");
-        context.setWebContext("/shop");
-        context.setPath("/cart/view");
+        XwebContext context = contextWithoutPort(factory);
         page.setXContext(context);
         XwebErrors errors = factory.createXwebErrors();
         XwebError error = factory.createXwebError();
@@ -169,6 +164,17 @@ public class DocumentsTest {
         assertRejected("<x-data>" + CONTEXT + "</x-context></x-data>");
         assertRejected("<x-data>" + CONTEXT + "</x-context><x-auxillary/><x-request/><x-request-headers/>"
                 + "<x-model><x-param key=\"c\">d</x-param></x-model></x-data>");
+    }
+
+    /** The context of {@link #CONTEXT}, all but its server-port. */
+    static XwebContext contextWithoutPort(ObjectFactory factory) throws Exception {
+        XwebContext context = factory.createXwebContext();
+        context.setServerName("www.example.org");
+        context.setUserAgent("Mozilla/5.0");
+        context.setUserLocale("en_GB");
+        context.setWebContext("/shop");
+        context.setPath("/cart/view");
+        return context;
     }
 
     private void assertRejected(String xml) throws Exception {

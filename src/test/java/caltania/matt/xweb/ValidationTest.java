@@ -28,13 +28,7 @@ public class ValidationTest {
         assertInvalid(param, "Key");
 
         XData page = (XData) Docs.read(factory, DocumentsTest.PAGE);
-        XwebContext context = factory.createXwebContext();
-        context.setServerName("www.example.org");
-        context.setUserAgent("Mozilla/5.0");
-        context.setUserLocale("en_GB");
-        context.setWebContext("/shop");
-        context.setPath("/cart/view");
-        page.setXContext(context);
+        page.setXContext(DocumentsTest.contextWithoutPort(factory));
         assertInvalid(page, "ServerPort");
     }
 
