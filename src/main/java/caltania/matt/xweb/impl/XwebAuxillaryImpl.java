@@ -141,7 +141,7 @@ public class XwebAuxillaryImpl implements XwebAuxillary, Serializable, JAXBObjec
     public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
 
         public Unmarshaller(UnmarshallingContext context) {
-            super(context, "");
+            super(context, "--");
         }
 
         protected Unmarshaller(UnmarshallingContext context, int startState) {
