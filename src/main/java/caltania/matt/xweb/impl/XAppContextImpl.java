@@ -162,7 +162,6 @@ public class XAppContextImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int return_state;
             switch (state) {
                 case  0 :
                     if (("x-app-context" == ___local)&&("" == ___uri)) {
@@ -172,12 +171,7 @@ public class XAppContextImpl
                     }
                     break;
                 case  1 :
-                    if (("param" == ___local)&&("" == ___uri)) {
-                        return_state = 2;
-                    } else {
-                        return_state = 2;
-                    }
-                    spawnHandlerFromEnterElement((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), return_state, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -189,11 +183,9 @@ public class XAppContextImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int tmpState;
             switch (state) {
                 case  1 :
-                    tmpState = 2;
-                    spawnHandlerFromLeaveElement((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), tmpState, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((XwebParametersImpl) XAppContextImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("x-app-context" == ___local)&&("" == ___uri)) {
