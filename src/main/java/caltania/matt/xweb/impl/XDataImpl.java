@@ -198,8 +198,7 @@ public class XDataImpl
         public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 0) {
+            if (state == 0) {
                 if ("x-data" == ___local) {
                     if ("" == ___uri) {
                         context.pushAttributes(__atts, false);
@@ -211,7 +210,7 @@ public class XDataImpl
                     return ;
                 }
             }
-            if (___state == 1) {
+            if (state == 1) {
                 if ("x-context" == ___local) {
                     if ("" == ___uri) {
                         spawnHandlerFromEnterElement((((XwebImpl) XDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
@@ -222,7 +221,7 @@ public class XDataImpl
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -233,8 +232,7 @@ public class XDataImpl
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 2) {
+            if (state == 2) {
                 if ("x-data" == ___local) {
                     if ("" == ___uri) {
                         context.popAttributes();
@@ -246,7 +244,7 @@ public class XDataImpl
                     return ;
                 }
             }
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -257,8 +255,7 @@ public class XDataImpl
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -269,8 +266,7 @@ public class XDataImpl
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            int ___state = state;
-            if (___state == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -282,8 +278,7 @@ public class XDataImpl
             throws SAXException
         {
             try {
-                int ___state = state;
-                if (___state == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                 }
             } catch (RuntimeException e) {
