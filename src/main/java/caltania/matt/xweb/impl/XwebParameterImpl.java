@@ -159,11 +159,11 @@ public class XwebParameterImpl
         {
             int attIdx;
             java.lang.String v;
-            label8:
+            outer:
             do {
                 switch (state) {
                     default:
-                        break label8;
+                        break outer;
                     case 0:
                         attIdx = context.getAttribute("", "key");
                         if (attIdx >= 0) {
@@ -172,7 +172,7 @@ public class XwebParameterImpl
                             eatText1(v);
                             continue;
                         }
-                        break label8;
+                        break outer;
                     case 4:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 }
@@ -196,11 +196,11 @@ public class XwebParameterImpl
         {
             int attIdx;
             java.lang.String v;
-            label8:
+            outer:
             do {
                 switch (state) {
                     default:
-                        break label8;
+                        break outer;
                     case 0:
                         attIdx = context.getAttribute("", "key");
                         if (attIdx >= 0) {
@@ -209,7 +209,7 @@ public class XwebParameterImpl
                             eatText1(v);
                             continue;
                         }
-                        break label8;
+                        break outer;
                     case 4:
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 }
@@ -240,11 +240,11 @@ public class XwebParameterImpl
         {
             int attIdx;
             java.lang.String v;
-            label9:
+            outer:
             do {
                 switch (state) {
                     default:
-                        break label9;
+                        break outer;
                     case 0:
                         attIdx = context.getAttribute("", "key");
                         if (attIdx >= 0) {
@@ -253,7 +253,7 @@ public class XwebParameterImpl
                             eatText1(v);
                             continue;
                         }
-                        break label9;
+                        break outer;
                     case 2:
                         if ("key" == ___local && "" == ___uri) {
                             state = 3;
