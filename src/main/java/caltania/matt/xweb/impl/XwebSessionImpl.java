@@ -59,7 +59,7 @@ public class XwebSessionImpl implements caltania.matt.xweb.XwebSession, java.io.
         if (_SessionId!= null) {
             context.startAttribute("", "session-id");
             try {
-                context.text(((java.lang.String) _SessionId), "SessionId");
+                context.text(_SessionId, "SessionId");
             } catch (java.lang.Exception e) {
                 caltania.matt.xweb.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -189,7 +189,7 @@ public class XwebSessionImpl implements caltania.matt.xweb.XwebSession, java.io.
             throws org.xml.sax.SAXException
         {
             try {
-                _SessionId = ((java.lang.String) value);
+                _SessionId = value;
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }
@@ -227,7 +227,7 @@ public class XwebSessionImpl implements caltania.matt.xweb.XwebSession, java.io.
             while (true) {
                 switch (state) {
                     case  0 :
-                        if ((("session-id" == ___local)&&("" == ___uri)) || false) {
+                        if (("session-id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -260,7 +260,7 @@ public class XwebSessionImpl implements caltania.matt.xweb.XwebSession, java.io.
                             continue;
                         }
                     case  2 :
-                        if ((("session-id" == ___local)&&("" == ___uri)) || false) {
+                        if (("session-id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
